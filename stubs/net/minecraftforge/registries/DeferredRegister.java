@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	 */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(name, supplier) != null) {
+		if (entries.putIfAbsent(key, supplier) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + key);
 		}
 		return RegistryObject.of(key, registry);
@@ -51,7 +51,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry) {
-			entries.forEach((name, supplier) -> registry.register(new ResourceLocation(modid, name), supplier.get()));
+			entries.forEach((key, supplier) -> registry.register(key, supplier.get()));
 		}
 	}
 }
